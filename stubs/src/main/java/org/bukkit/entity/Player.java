@@ -1,0 +1,8 @@
+// Stand-in for a player.
+package org.bukkit.entity;
+
+public record Player(String getName) {
+    public void sendMessage(String message) {
+        System.out.println(getName + ": " + message);
+    }
+}
