@@ -15,7 +15,7 @@ public class API implements Listener {
     @EventHandler
      public void onPlace2 (final BlockPlaceEvent e) {
         if (e.getItemInHand().getType().equals(Material.COBBLESTONE)) {
-            // Cobblestone placed from hand disappears after 12 * 5 = 60 ticks, which is about
+            // Cobblestone placed from hand disappears after 60 ticks, which is about
             // three seconds at the normal 20 ticks per second.
             new BukkitRunnable() {
                 @Override
@@ -26,7 +26,7 @@ public class API implements Listener {
                         e.getBlock().setType(Material.AIR);
                     }
                 }
-            }.runTaskLater(Main.instance, 12 * 5L);
+            }.runTaskLater(Main.instance, 60L);
         }
     }
     @EventHandler
@@ -40,7 +40,7 @@ public class API implements Listener {
                         e.getBlock().setType(Material.AIR);
                     }
                 }
-            }.runTaskLater(Main.instance, 12 * 5L);
+            }.runTaskLater(Main.instance, 60L);
         }
     }
 
