@@ -13,7 +13,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class API implements Listener {
 
     @EventHandler
-     public void onPlace2 (final BlockPlaceEvent e) {
+     public void onCobblestonePlace (final BlockPlaceEvent e) {
         if (e.getItemInHand().getType().equals(Material.COBBLESTONE)) {
             // Cobblestone placed from hand disappears after 60 ticks, which is about
             // three seconds at the normal 20 ticks per second.
@@ -30,7 +30,7 @@ public class API implements Listener {
         }
     }
     @EventHandler
-    public void onPlace3 (final BlockPlaceEvent e) {
+    public void onWoodPlace (final BlockPlaceEvent e) {
         if (e.getItemInHand().getType().equals(Material.WOOD)) {
             // Same 60-tick delay and type re-check as for cobblestone, applied to placed wood.
             new BukkitRunnable() {
