@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
         // Set before registering the listener, because the scheduled removal tasks pass this
         // static instance as their owning plugin.
         instance = this;
-        registerlistener();
+        registerListener();
 
     }
 
@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
         instance = null;
     }
 
-    public void registerlistener() {
+    public void registerListener() {
         PluginManager pm = Bukkit.getServer().getPluginManager();
         pm.registerEvents(new API(), this);
 
